@@ -45,9 +45,8 @@ public class PocketBlackjack extends Cocos2dxActivity {
     protected void onPause() {
         super.onPause();
 
-        // The flag flips on every pause; starting from true, DeviceOnResume runs on the second,
-        // fourth and later even resumes after launch.
-        pauseGame = !pauseGame;
+        // Every pause marks the game paused, so DeviceOnResume runs on each resume after launch.
+        pauseGame = true;
     }
 
     public static native void DeviceOnResume();

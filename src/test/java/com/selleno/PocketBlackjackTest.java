@@ -42,11 +42,11 @@ public class PocketBlackjackTest {
     }
 
     @Test
-    public void deviceOnResumeReachesNativeCodeOnEverySecondResumeAfterLaunch() {
+    public void deviceOnResumeReachesNativeCodeOnEveryResumeAfterLaunch() {
         ActivityController<PocketBlackjack> game = Robolectric.buildActivity(PocketBlackjack.class).setup();
         assertEquals("", logs("pocketblackjack"));
 
-        int[] nativeCallsAfterResume = {0, 1, 1, 2};
+        int[] nativeCallsAfterResume = {1, 2};
         for (int expected : nativeCallsAfterResume) {
             game.pause().resume();
             assertEquals(expected, ShadowLog.getLogsForTag("pocketblackjack").size());
