@@ -46,10 +46,6 @@ JNIEXPORT void JNICALL Java_com_selleno_PHContentRequestBridge_didReceiveContent
     logBridge(env, bridge, "didReceiveContent");
 }
 
-JNIEXPORT void JNICALL Java_com_selleno_PHContentRequestBridge_didSendContentRequest(JNIEnv *env, jobject bridge) {
-    logBridge(env, bridge, "didSendContentRequest");
-}
-
 JNIEXPORT void JNICALL Java_com_selleno_PHContentRequestBridge_didUnlockeReward(JNIEnv *env, jobject bridge,
                                                                                 jobject c, jobject r) {
     logBridge(env, bridge, "didUnlockeReward");
