@@ -47,6 +47,6 @@ JNIEXPORT void JNICALL Java_com_selleno_PHContentRequestBridge_didReceiveContent
 }
 
 JNIEXPORT void JNICALL Java_com_selleno_PHContentRequestBridge_didUnlockeReward(JNIEnv *env, jobject bridge,
-                                                                                jobject c, jobject r) {
+                                                                                jobject request, jobject reward) {
     logBridge(env, bridge, "didUnlockeReward");
 }

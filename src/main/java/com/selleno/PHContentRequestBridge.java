@@ -86,35 +86,32 @@ public class PHContentRequestBridge implements PHContentRequestListener, PHRewar
     }
 
     @Override
-    public void onFailedToDisplayContent(PHContentRequest request, PHError error) {
-        final PHContentRequest rq = request;
+    public void onFailedToDisplayContent(final PHContentRequest request, PHError error) {
         _activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                didFailToDisplayContent(rq);
+                didFailToDisplayContent(request);
             }
         });
 
     }
 
     @Override
-    public void onNoContent(PHContentRequest request) {
-        final PHContentRequest rq = request;
+    public void onNoContent(final PHContentRequest request) {
         _activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                didNoContent(rq);
+                didNoContent(request);
             }
         });
     }
 
     @Override
-    public void onReceivedContent(PHContentRequest request, PHContent content) {
-        final PHContent rc = content;
+    public void onReceivedContent(PHContentRequest request, final PHContent content) {
         _activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                didReceiveContent(rc);
+                didReceiveContent(content);
             }
         });
 
@@ -129,13 +126,11 @@ public class PHContentRequestBridge implements PHContentRequestListener, PHRewar
     }
 
     @Override
-    public void onUnlockedReward(PHContentRequest request, PHReward reward) {
-        final PHContentRequest c = request;
-        final PHReward r = reward;
+    public void onUnlockedReward(final PHContentRequest request, final PHReward reward) {
         _activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                didUnlockeReward(c, r);
+                didUnlockeReward(request, reward);
             }
         });
     }
@@ -150,6 +145,6 @@ public class PHContentRequestBridge implements PHContentRequestListener, PHRewar
 
     private native void didSendContentRequest();
 
-    private native void didUnlockeReward(Object c, Object r);
+    private native void didUnlockeReward(Object request, Object reward);
 
 }
