@@ -25,31 +25,31 @@ public class PlayHavenX {
     }
 
     public static Object requestContent(String placement, int delegate) {
-        PHContentRequest d_content = new PHContentRequest(placement);
+        PHContentRequest request = new PHContentRequest(placement);
 
-        PHContentRequestBridge phcontent = new PHContentRequestBridge(_context, d_content);
+        PHContentRequestBridge bridge = new PHContentRequestBridge(_context, request);
         // With delegate 0 the bridge is returned but never registered, so the request reports
         // nothing to native code.
         if (delegate != 0) {
             Log.v("PlayHavenX", "new PHContentRequestBridge()");
-            phcontent.delegate = delegate;
-            d_content.setOnContentListener(phcontent);
+            bridge.delegate = delegate;
+            request.setOnContentListener(bridge);
         }
 
-        return phcontent;
+        return bridge;
     }
 
     public static Object requestReward(String placement, int delegate) {
-        PHContentRequest d_reward = new PHContentRequest(placement);
+        PHContentRequest request = new PHContentRequest(placement);
 
-        PHContentRequestBridge phcontent = new PHContentRequestBridge(_context, d_reward);
+        PHContentRequestBridge bridge = new PHContentRequestBridge(_context, request);
         if (delegate != 0) {
-            phcontent.delegate = delegate;
-            d_reward.setOnContentListener(phcontent);
+            bridge.delegate = delegate;
+            request.setOnContentListener(bridge);
             // Only reward placements register the bridge for unlocked rewards; requestContent does
             // not.
-            d_reward.setOnRewardListener(phcontent);
+            request.setOnRewardListener(bridge);
         }
-        return phcontent;
+        return bridge;
     }
 }
